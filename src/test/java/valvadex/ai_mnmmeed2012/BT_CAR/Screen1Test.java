@@ -85,9 +85,8 @@ public class Screen1Test {
 				{ screen.Button5, 2, 1, "right.jpg" } };
 		for (Object[] cell : cells) {
 			Button button = (Button) cell[0];
-			View row = ((ViewGroup) table.getChildAt((Integer) cell[2]));
-			assertSame(button.getView(), ((ViewGroup) ((ViewGroup) row).getChildAt((Integer) cell[1]))
-					.getChildAt(0));
+			ViewGroup row = (ViewGroup) table.getChildAt((Integer) cell[2]);
+			assertSame(button.getView(), ((ViewGroup) row.getChildAt((Integer) cell[1])).getChildAt(0));
 			assertEquals(cell[3], button.Image());
 		}
 		ViewGroup root = (ViewGroup) screen.Label1.getView().getParent();
