@@ -45,7 +45,8 @@ public abstract class Form extends Activity implements ComponentContainer, Handl
 
 	@Override
 	public void $add(AndroidViewComponent component) {
-		root.addView(component.getView());
+		root.addView(component.getView(), ViewGroup.LayoutParams.WRAP_CONTENT,
+				ViewGroup.LayoutParams.WRAP_CONTENT);
 	}
 
 	public void AboutScreen(String aboutScreen) {
