@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.res.Configuration;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowBluetoothAdapter;
 import org.robolectric.shadows.ShadowDialog;
@@ -104,6 +106,17 @@ public class Screen1Test {
 		assertEquals(CAR, shadowOf(latestDialog()).getItems()[0].toString());
 		assertTrue(screen.BluetoothClient1.IsConnected());
 		assertEquals(List.of(CAR), screen.ListPicker1.Elements());
+	}
+
+	@Test
+	public void theLinkLastsThroughATurnOfThePhone() {
+		ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup();
+		pickFirst(controller.get());
+		Configuration turned = new Configuration(controller.get().getResources().getConfiguration());
+		turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+		turned.screenWidthDp = turned.screenHeightDp;
+		controller.configurationChange(turned);
+		assertTrue(controller.get().BluetoothClient1.IsConnected());
 	}
 
 	@Test
