@@ -109,7 +109,7 @@ public class Screen1Test {
 	}
 
 	@Test
-	public void theLinkLastsThroughATurnOfThePhone() {
+	public void theLinkLastsThroughATurnOfThePhoneAndEndsWithTheScreen() throws IOException {
 		ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup();
 		pickFirst(controller.get());
 		Configuration turned = new Configuration(controller.get().getResources().getConfiguration());
@@ -117,6 +117,8 @@ public class Screen1Test {
 		turned.screenWidthDp = turned.screenHeightDp;
 		controller.configurationChange(turned);
 		assertTrue(controller.get().BluetoothClient1.IsConnected());
+		controller.pause().stop().destroy();
+		assertFalse(car.socket().isConnected());
 	}
 
 	@Test

@@ -1,5 +1,5 @@
 // Stand-in for the component runtime's BluetoothClient: a serial-port (RFCOMM) link to one paired
-// device, over android.bluetooth.
+// device, over android.bluetooth, closed when its screen is destroyed.
 package com.google.appinventor.components.runtime;
 
 import android.bluetooth.BluetoothAdapter;
@@ -18,6 +18,11 @@ public class BluetoothClient implements Component {
 	private BluetoothSocket socket;
 
 	public BluetoothClient(ComponentContainer container) {
+		container.$form().releaseOnDestroy(() -> {
+			if (socket != null) {
+				socket.close();
+			}
+		});
 	}
 
 	/** Each paired device as "address name". */

@@ -9,6 +9,10 @@ import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
+import java.io.Closeable;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
 
 public abstract class Form extends Activity implements ComponentContainer, HandlesEventDispatching {
 	private static Form activeForm;
@@ -17,6 +21,7 @@ public abstract class Form extends Activity implements ComponentContainer, Handl
 	private String aboutScreen;
 	private String closeScreenAnimation;
 	private String icon;
+	private final List<Closeable> toRelease = new ArrayList<>();
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -26,6 +31,23 @@ public abstract class Form extends Activity implements ComponentContainer, Handl
 		setContentView(root);
 		activeForm = this;
 		$define();
+	}
+
+	/** Closes what the components hold open, such as a Bluetooth link, when the screen goes. */
+	@Override
+	protected void onDestroy() {
+		for (Closeable resource : toRelease) {
+			try {
+				resource.close();
+			} catch (IOException e) {
+			}
+		}
+		super.onDestroy();
+	}
+
+	/** Has the resource closed when this screen is destroyed. */
+	public void releaseOnDestroy(Closeable resource) {
+		toRelease.add(resource);
 	}
 
 	public static Form getActiveForm() {
