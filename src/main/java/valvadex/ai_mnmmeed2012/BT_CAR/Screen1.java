@@ -112,8 +112,8 @@ public class Screen1 extends Form implements Runnable {
 	static final SimpleSymbol LOOKUP_IN_FORM_ENVIRONMENT;
 	static final SimpleSymbol ADD_TO_FORM_ENVIRONMENT;
 	static final SimpleSymbol ANDROID_LOG_FORM;
-	static final FString BLUETOOTH_CLIENT_CLASS_101;
-	static final FString BLUETOOTH_CLIENT_CLASS_100;
+	static final FString BLUETOOTH_CLIENT1_CLASS;
+	static final FString BLUETOOTH_CLIENT1_REPL_CLASS;
 	static final SimpleSymbol TIMER;
 	static final SimpleSymbol CLOCK1_TIMER;
 	static final IntNum RED;
@@ -121,42 +121,42 @@ public class Screen1 extends Form implements Runnable {
 	static final PairWithPosition NOT_SITE_CLOCK1;
 	static final IntNum GREEN;
 	static final SimpleSymbol TEXT_COLOR;
-	static final FString CLOCK_CLASS_93;
+	static final FString CLOCK1_CLASS;
 	static final SimpleSymbol CLOCK1;
-	static final FString CLOCK_CLASS_91;
-	static final FString LABEL_CLASS_90;
+	static final FString CLOCK1_REPL_CLASS;
+	static final FString LABEL4_CLASS;
 	static final SimpleSymbol LABEL4;
-	static final FString LABEL_CLASS_88;
-	static final FString LABEL_CLASS_87;
+	static final FString LABEL4_REPL_CLASS;
+	static final FString LABEL3_CLASS;
 	static final SimpleSymbol LABEL3;
-	static final FString LABEL_CLASS_85;
-	static final FString LABEL_CLASS_84;
-	static final FString LABEL_CLASS_83;
+	static final FString LABEL3_REPL_CLASS;
+	static final FString LABEL2_CLASS;
+	static final FString LABEL2_REPL_CLASS;
 	static final SimpleSymbol BUTTON5_CLICK;
 	static final PairWithPosition NOT_SITE_BUTTON5;
 	static final SimpleSymbol TEXT_TYPE;
 	static final PairWithPosition SEND_SITE_RIGHT;
-	static final FString BUTTON_CLASS_79;
+	static final FString BUTTON5_CLASS;
 	static final SimpleSymbol BUTTON5;
-	static final FString BUTTON_CLASS_77;
+	static final FString BUTTON5_REPL_CLASS;
 	static final SimpleSymbol BUTTON4_CLICK;
 	static final PairWithPosition NOT_SITE_BUTTON4;
 	static final PairWithPosition SEND_SITE_LEFT;
-	static final FString BUTTON_CLASS_73;
+	static final FString BUTTON4_CLASS;
 	static final SimpleSymbol BUTTON4;
-	static final FString BUTTON_CLASS_71;
+	static final FString BUTTON4_REPL_CLASS;
 	static final SimpleSymbol BUTTON3_CLICK;
 	static final PairWithPosition NOT_SITE_BUTTON3;
 	static final PairWithPosition SEND_SITE_STOP;
-	static final FString BUTTON_CLASS_67;
+	static final FString BUTTON3_CLASS;
 	static final SimpleSymbol BUTTON3;
-	static final FString BUTTON_CLASS_65;
+	static final FString BUTTON3_REPL_CLASS;
 	static final SimpleSymbol BUTTON2_CLICK;
 	static final PairWithPosition NOT_SITE_BUTTON2;
 	static final PairWithPosition SEND_SITE_REVERSE;
-	static final FString BUTTON_CLASS_61;
+	static final FString BUTTON2_CLASS;
 	static final SimpleSymbol BUTTON2;
-	static final FString BUTTON_CLASS_59;
+	static final FString BUTTON2_REPL_CLASS;
 	static final SimpleSymbol CLICK;
 	static final SimpleSymbol BUTTON1_CLICK;
 	static final PairWithPosition NOT_SITE_BUTTON1;
@@ -165,18 +165,18 @@ public class Screen1 extends Form implements Runnable {
 	static final PairWithPosition SEND_SITE_FORWARD;
 	static final SimpleSymbol SEND_TEXT;
 	static final SimpleSymbol IS_CONNECTED;
-	static final FString BUTTON_CLASS_50;
+	static final FString BUTTON1_CLASS;
 	static final IntNum ZERO;
 	static final SimpleSymbol ROW;
 	static final IntNum ONE;
 	static final SimpleSymbol COLUMN;
 	static final SimpleSymbol BUTTON1;
-	static final FString BUTTON_CLASS_44;
-	static final FString TABLE_ARRANGEMENT_CLASS_43;
+	static final FString BUTTON1_REPL_CLASS;
+	static final FString TABLE_ARRANGEMENT1_CLASS;
 	static final SimpleSymbol ROWS;
 	static final SimpleSymbol COLUMNS;
 	static final SimpleSymbol TABLE_ARRANGEMENT1;
-	static final FString TABLE_ARRANGEMENT_CLASS_39;
+	static final FString TABLE_ARRANGEMENT1_REPL_CLASS;
 	static final SimpleSymbol AFTER_PICKING;
 	static final SimpleSymbol LIST_PICKER1_AFTER_PICKING;
 	static final PairWithPosition CONNECT_SITE_LIST_PICKER;
@@ -184,22 +184,22 @@ public class Screen1 extends Form implements Runnable {
 	static final SimpleSymbol CONNECT;
 	static final SimpleSymbol BEFORE_PICKING;
 	static final SimpleSymbol LIST_PICKER1_BEFORE_PICKING;
-	static final SimpleSymbol LIST;
+	static final SimpleSymbol LIST_TYPE;
 	static final SimpleSymbol ADDRESSES_AND_NAMES;
 	static final SimpleSymbol BLUETOOTH_CLIENT1;
 	static final SimpleSymbol ELEMENTS;
-	static final FString LIST_PICKER_CLASS_27;
+	static final FString LIST_PICKER1_CLASS;
 	static final SimpleSymbol IMAGE;
 	static final SimpleSymbol LIST_PICKER1;
-	static final FString LIST_PICKER_CLASS_24;
-	static final FString HORIZONTAL_ARRANGEMENT_CLASS_23;
+	static final FString LIST_PICKER1_REPL_CLASS;
+	static final FString HORIZONTAL_ARRANGEMENT1_CLASS;
 	static final SimpleSymbol HORIZONTAL_ARRANGEMENT1;
-	static final FString HORIZONTAL_ARRANGEMENT_CLASS_21;
-	static final FString LABEL_CLASS_20;
+	static final FString HORIZONTAL_ARRANGEMENT1_REPL_CLASS;
+	static final FString LABEL1_CLASS;
 	static final IntNum TWENTY;
 	static final SimpleSymbol FONT_SIZE;
 	static final SimpleSymbol LABEL1;
-	static final FString LABEL_CLASS_16;
+	static final FString LABEL1_REPL_CLASS;
 	static final SimpleSymbol TITLE;
 	static final SimpleSymbol SCROLLABLE;
 	static final SimpleSymbol SCREEN_ORIENTATION;
@@ -291,9 +291,9 @@ public class Screen1 extends Form implements Runnable {
 			ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-form-environment")
 					.readResolve();
 			ANDROID_LOG_FORM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-			BLUETOOTH_CLIENT_CLASS_101 = new FString(
+			BLUETOOTH_CLIENT1_CLASS = new FString(
 					"com.google.appinventor.components.runtime.BluetoothClient");
-			BLUETOOTH_CLIENT_CLASS_100 = new FString(
+			BLUETOOTH_CLIENT1_REPL_CLASS = new FString(
 					"com.google.appinventor.components.runtime.BluetoothClient");
 			TIMER = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
 			CLOCK1_TIMER = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
@@ -309,17 +309,17 @@ public class Screen1 extends Form implements Runnable {
 							590113);
 			GREEN = IntNum.make(-16711936);
 			TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-			CLOCK_CLASS_93 = new FString("com.google.appinventor.components.runtime.Clock");
+			CLOCK1_CLASS = new FString("com.google.appinventor.components.runtime.Clock");
 			CLOCK1 = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
-			CLOCK_CLASS_91 = new FString("com.google.appinventor.components.runtime.Clock");
-			LABEL_CLASS_90 = new FString("com.google.appinventor.components.runtime.Label");
+			CLOCK1_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Clock");
+			LABEL4_CLASS = new FString("com.google.appinventor.components.runtime.Label");
 			LABEL4 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
-			LABEL_CLASS_88 = new FString("com.google.appinventor.components.runtime.Label");
-			LABEL_CLASS_87 = new FString("com.google.appinventor.components.runtime.Label");
+			LABEL4_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+			LABEL3_CLASS = new FString("com.google.appinventor.components.runtime.Label");
 			LABEL3 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
-			LABEL_CLASS_85 = new FString("com.google.appinventor.components.runtime.Label");
-			LABEL_CLASS_84 = new FString("com.google.appinventor.components.runtime.Label");
-			LABEL_CLASS_83 = new FString("com.google.appinventor.components.runtime.Label");
+			LABEL3_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+			LABEL2_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+			LABEL2_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
 			BUTTON5_CLICK = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
 			NOT_SITE_BUTTON5 = PairWithPosition
 					.make(
@@ -334,9 +334,9 @@ public class Screen1 extends Form implements Runnable {
 							LList.Empty,
 							"/tmp/1415265414630_0.9961557205222213-0/youngandroidproject/../src/valvadex/ai_sampleuser/BT_CAR/Screen1.yail",
 							475281);
-			BUTTON_CLASS_79 = new FString("com.google.appinventor.components.runtime.Button");
+			BUTTON5_CLASS = new FString("com.google.appinventor.components.runtime.Button");
 			BUTTON5 = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
-			BUTTON_CLASS_77 = new FString("com.google.appinventor.components.runtime.Button");
+			BUTTON5_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Button");
 			BUTTON4_CLICK = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
 			NOT_SITE_BUTTON4 = PairWithPosition
 					.make(
@@ -350,9 +350,9 @@ public class Screen1 extends Form implements Runnable {
 							LList.Empty,
 							"/tmp/1415265414630_0.9961557205222213-0/youngandroidproject/../src/valvadex/ai_sampleuser/BT_CAR/Screen1.yail",
 							422032);
-			BUTTON_CLASS_73 = new FString("com.google.appinventor.components.runtime.Button");
+			BUTTON4_CLASS = new FString("com.google.appinventor.components.runtime.Button");
 			BUTTON4 = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
-			BUTTON_CLASS_71 = new FString("com.google.appinventor.components.runtime.Button");
+			BUTTON4_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Button");
 			BUTTON3_CLICK = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
 			NOT_SITE_BUTTON3 = PairWithPosition
 					.make(
@@ -366,9 +366,9 @@ public class Screen1 extends Form implements Runnable {
 							LList.Empty,
 							"/tmp/1415265414630_0.9961557205222213-0/youngandroidproject/../src/valvadex/ai_sampleuser/BT_CAR/Screen1.yail",
 							368784);
-			BUTTON_CLASS_67 = new FString("com.google.appinventor.components.runtime.Button");
+			BUTTON3_CLASS = new FString("com.google.appinventor.components.runtime.Button");
 			BUTTON3 = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
-			BUTTON_CLASS_65 = new FString("com.google.appinventor.components.runtime.Button");
+			BUTTON3_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Button");
 			BUTTON2_CLICK = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
 			NOT_SITE_BUTTON2 = PairWithPosition
 					.make(
@@ -382,9 +382,9 @@ public class Screen1 extends Form implements Runnable {
 							LList.Empty,
 							"/tmp/1415265414630_0.9961557205222213-0/youngandroidproject/../src/valvadex/ai_sampleuser/BT_CAR/Screen1.yail",
 							315539);
-			BUTTON_CLASS_61 = new FString("com.google.appinventor.components.runtime.Button");
+			BUTTON2_CLASS = new FString("com.google.appinventor.components.runtime.Button");
 			BUTTON2 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
-			BUTTON_CLASS_59 = new FString("com.google.appinventor.components.runtime.Button");
+			BUTTON2_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Button");
 			CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
 			BUTTON1_CLICK = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
 			NOT_SITE_BUTTON1 = PairWithPosition
@@ -403,19 +403,19 @@ public class Screen1 extends Form implements Runnable {
 							262291);
 			SEND_TEXT = (SimpleSymbol) new SimpleSymbol("SendText").readResolve();
 			IS_CONNECTED = (SimpleSymbol) new SimpleSymbol("IsConnected").readResolve();
-			BUTTON_CLASS_50 = new FString("com.google.appinventor.components.runtime.Button");
+			BUTTON1_CLASS = new FString("com.google.appinventor.components.runtime.Button");
 			ZERO = IntNum.make(0);
 			ROW = (SimpleSymbol) new SimpleSymbol("Row").readResolve();
 			ONE = IntNum.make(1);
 			COLUMN = (SimpleSymbol) new SimpleSymbol("Column").readResolve();
 			BUTTON1 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
-			BUTTON_CLASS_44 = new FString("com.google.appinventor.components.runtime.Button");
-			TABLE_ARRANGEMENT_CLASS_43 = new FString(
+			BUTTON1_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Button");
+			TABLE_ARRANGEMENT1_CLASS = new FString(
 					"com.google.appinventor.components.runtime.TableArrangement");
 			ROWS = (SimpleSymbol) new SimpleSymbol("Rows").readResolve();
 			COLUMNS = (SimpleSymbol) new SimpleSymbol("Columns").readResolve();
 			TABLE_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("TableArrangement1").readResolve();
-			TABLE_ARRANGEMENT_CLASS_39 = new FString(
+			TABLE_ARRANGEMENT1_REPL_CLASS = new FString(
 					"com.google.appinventor.components.runtime.TableArrangement");
 			AFTER_PICKING = (SimpleSymbol) new SimpleSymbol("AfterPicking").readResolve();
 			LIST_PICKER1_AFTER_PICKING = (SimpleSymbol) new SimpleSymbol(
@@ -431,25 +431,25 @@ public class Screen1 extends Form implements Runnable {
 			BEFORE_PICKING = (SimpleSymbol) new SimpleSymbol("BeforePicking").readResolve();
 			LIST_PICKER1_BEFORE_PICKING = (SimpleSymbol) new SimpleSymbol(
 					"ListPicker1$BeforePicking").readResolve();
-			LIST = (SimpleSymbol) new SimpleSymbol("list").readResolve();
+			LIST_TYPE = (SimpleSymbol) new SimpleSymbol("list").readResolve();
 			ADDRESSES_AND_NAMES = (SimpleSymbol) new SimpleSymbol("AddressesAndNames").readResolve();
 			BLUETOOTH_CLIENT1 = (SimpleSymbol) new SimpleSymbol("BluetoothClient1").readResolve();
 			ELEMENTS = (SimpleSymbol) new SimpleSymbol("Elements").readResolve();
-			LIST_PICKER_CLASS_27 = new FString("com.google.appinventor.components.runtime.ListPicker");
+			LIST_PICKER1_CLASS = new FString("com.google.appinventor.components.runtime.ListPicker");
 			IMAGE = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
 			LIST_PICKER1 = (SimpleSymbol) new SimpleSymbol("ListPicker1").readResolve();
-			LIST_PICKER_CLASS_24 = new FString("com.google.appinventor.components.runtime.ListPicker");
-			HORIZONTAL_ARRANGEMENT_CLASS_23 = new FString(
+			LIST_PICKER1_REPL_CLASS = new FString("com.google.appinventor.components.runtime.ListPicker");
+			HORIZONTAL_ARRANGEMENT1_CLASS = new FString(
 					"com.google.appinventor.components.runtime.HorizontalArrangement");
 			HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1")
 					.readResolve();
-			HORIZONTAL_ARRANGEMENT_CLASS_21 = new FString(
+			HORIZONTAL_ARRANGEMENT1_REPL_CLASS = new FString(
 					"com.google.appinventor.components.runtime.HorizontalArrangement");
-			LABEL_CLASS_20 = new FString("com.google.appinventor.components.runtime.Label");
+			LABEL1_CLASS = new FString("com.google.appinventor.components.runtime.Label");
 			TWENTY = IntNum.make(20);
 			FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
 			LABEL1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-			LABEL_CLASS_16 = new FString("com.google.appinventor.components.runtime.Label");
+			LABEL1_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
 			TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
 			SCROLLABLE = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
 			SCREEN_ORIENTATION = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
@@ -521,26 +521,26 @@ public class Screen1 extends Form implements Runnable {
 			// The REPL branch and the compiled branch use separate class-name constants that hold
 			// the same string, as do the Repl and non-Repl thunks. Keep each pair identical.
 			Values.writeValues(runtime.addComponentWithinRepl(SCREEN1,
-					LABEL_CLASS_16, LABEL1, label1ReplThunk), result);
+					LABEL1_REPL_CLASS, LABEL1, label1ReplThunk), result);
 		} else {
-			addToComponents(SCREEN1, LABEL_CLASS_20, LABEL1, label1Thunk);
+			addToComponents(SCREEN1, LABEL1_CLASS, LABEL1, label1Thunk);
 		}
 		HorizontalArrangement1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			// Boolean.FALSE in the thunk slot means this component has no property initializer,
 			// and the initializer pass skips it.
 			Values.writeValues(runtime.addComponentWithinRepl(SCREEN1,
-					HORIZONTAL_ARRANGEMENT_CLASS_21, HORIZONTAL_ARRANGEMENT1, Boolean.FALSE), result);
+					HORIZONTAL_ARRANGEMENT1_REPL_CLASS, HORIZONTAL_ARRANGEMENT1, Boolean.FALSE), result);
 		} else {
-			addToComponents(SCREEN1, HORIZONTAL_ARRANGEMENT_CLASS_23,
+			addToComponents(SCREEN1, HORIZONTAL_ARRANGEMENT1_CLASS,
 					HORIZONTAL_ARRANGEMENT1, Boolean.FALSE);
 		}
 		ListPicker1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1,
-					LIST_PICKER_CLASS_24, LIST_PICKER1, listPicker1ReplThunk), result);
+					LIST_PICKER1_REPL_CLASS, LIST_PICKER1, listPicker1ReplThunk), result);
 		} else {
-			addToComponents(HORIZONTAL_ARRANGEMENT1, LIST_PICKER_CLASS_27, LIST_PICKER1,
+			addToComponents(HORIZONTAL_ARRANGEMENT1, LIST_PICKER1_CLASS, LIST_PICKER1,
 					listPicker1Thunk);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -575,18 +575,18 @@ public class Screen1 extends Form implements Runnable {
 		TableArrangement1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(SCREEN1,
-					TABLE_ARRANGEMENT_CLASS_39, TABLE_ARRANGEMENT1,
+					TABLE_ARRANGEMENT1_REPL_CLASS, TABLE_ARRANGEMENT1,
 					tableArrangement1ReplThunk), result);
 		} else {
-			addToComponents(SCREEN1, TABLE_ARRANGEMENT_CLASS_43, TABLE_ARRANGEMENT1,
+			addToComponents(SCREEN1, TABLE_ARRANGEMENT1_CLASS, TABLE_ARRANGEMENT1,
 					tableArrangement1Thunk);
 		}
 		Button1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1,
-					BUTTON_CLASS_44, BUTTON1, button1ReplThunk), result);
+					BUTTON1_REPL_CLASS, BUTTON1, button1ReplThunk), result);
 		} else {
-			addToComponents(TABLE_ARRANGEMENT1, BUTTON_CLASS_50, BUTTON1, button1Thunk);
+			addToComponents(TABLE_ARRANGEMENT1, BUTTON1_CLASS, BUTTON1, button1Thunk);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(BUTTON1_CLICK, Button1$Click);
@@ -602,9 +602,9 @@ public class Screen1 extends Form implements Runnable {
 		Button2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1,
-					BUTTON_CLASS_59, BUTTON2, button2ReplThunk), result);
+					BUTTON2_REPL_CLASS, BUTTON2, button2ReplThunk), result);
 		} else {
-			addToComponents(TABLE_ARRANGEMENT1, BUTTON_CLASS_61, BUTTON2, button2Thunk);
+			addToComponents(TABLE_ARRANGEMENT1, BUTTON2_CLASS, BUTTON2, button2Thunk);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(BUTTON2_CLICK, Button2$Click);
@@ -620,9 +620,9 @@ public class Screen1 extends Form implements Runnable {
 		Button3 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1,
-					BUTTON_CLASS_65, BUTTON3, button3ReplThunk), result);
+					BUTTON3_REPL_CLASS, BUTTON3, button3ReplThunk), result);
 		} else {
-			addToComponents(TABLE_ARRANGEMENT1, BUTTON_CLASS_67, BUTTON3, button3Thunk);
+			addToComponents(TABLE_ARRANGEMENT1, BUTTON3_CLASS, BUTTON3, button3Thunk);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(BUTTON3_CLICK, Button3$Click);
@@ -638,9 +638,9 @@ public class Screen1 extends Form implements Runnable {
 		Button4 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1,
-					BUTTON_CLASS_71, BUTTON4, button4ReplThunk), result);
+					BUTTON4_REPL_CLASS, BUTTON4, button4ReplThunk), result);
 		} else {
-			addToComponents(TABLE_ARRANGEMENT1, BUTTON_CLASS_73, BUTTON4, button4Thunk);
+			addToComponents(TABLE_ARRANGEMENT1, BUTTON4_CLASS, BUTTON4, button4Thunk);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(BUTTON4_CLICK, Button4$Click);
@@ -656,9 +656,9 @@ public class Screen1 extends Form implements Runnable {
 		Button5 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1,
-					BUTTON_CLASS_77, BUTTON5, button5ReplThunk), result);
+					BUTTON5_REPL_CLASS, BUTTON5, button5ReplThunk), result);
 		} else {
-			addToComponents(TABLE_ARRANGEMENT1, BUTTON_CLASS_79, BUTTON5, button5Thunk);
+			addToComponents(TABLE_ARRANGEMENT1, BUTTON5_CLASS, BUTTON5, button5Thunk);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(BUTTON5_CLICK, Button5$Click);
@@ -674,30 +674,30 @@ public class Screen1 extends Form implements Runnable {
 		Label2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(SCREEN1,
-					LABEL_CLASS_83, LABEL2, label2ReplThunk), result);
+					LABEL2_REPL_CLASS, LABEL2, label2ReplThunk), result);
 		} else {
-			addToComponents(SCREEN1, LABEL_CLASS_84, LABEL2, label2Thunk);
+			addToComponents(SCREEN1, LABEL2_CLASS, LABEL2, label2Thunk);
 		}
 		Label3 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(SCREEN1,
-					LABEL_CLASS_85, LABEL3, label3ReplThunk), result);
+					LABEL3_REPL_CLASS, LABEL3, label3ReplThunk), result);
 		} else {
-			addToComponents(SCREEN1, LABEL_CLASS_87, LABEL3, label3Thunk);
+			addToComponents(SCREEN1, LABEL3_CLASS, LABEL3, label3Thunk);
 		}
 		Label4 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(SCREEN1,
-					LABEL_CLASS_88, LABEL4, label4ReplThunk), result);
+					LABEL4_REPL_CLASS, LABEL4, label4ReplThunk), result);
 		} else {
-			addToComponents(SCREEN1, LABEL_CLASS_90, LABEL4, label4Thunk);
+			addToComponents(SCREEN1, LABEL4_CLASS, LABEL4, label4Thunk);
 		}
 		Clock1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, CLOCK_CLASS_91,
+			Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, CLOCK1_REPL_CLASS,
 					CLOCK1, Boolean.FALSE), result);
 		} else {
-			addToComponents(SCREEN1, CLOCK_CLASS_93, CLOCK1, Boolean.FALSE);
+			addToComponents(SCREEN1, CLOCK1_CLASS, CLOCK1, Boolean.FALSE);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(CLOCK1_TIMER, Clock1$Timer);
@@ -713,9 +713,9 @@ public class Screen1 extends Form implements Runnable {
 		BluetoothClient1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(SCREEN1,
-					BLUETOOTH_CLIENT_CLASS_100, BLUETOOTH_CLIENT1, Boolean.FALSE), result);
+					BLUETOOTH_CLIENT1_REPL_CLASS, BLUETOOTH_CLIENT1, Boolean.FALSE), result);
 		} else {
-			addToComponents(SCREEN1, BLUETOOTH_CLIENT_CLASS_101, BLUETOOTH_CLIENT1,
+			addToComponents(SCREEN1, BLUETOOTH_CLIENT1_CLASS, BLUETOOTH_CLIENT1,
 					Boolean.FALSE);
 		}
 		// initRuntime is called only after every component and event has been applied or queued.
@@ -762,7 +762,7 @@ public class Screen1 extends Form implements Runnable {
 	public Object ListPicker1$BeforePicking() throws Throwable {
 		runtime.setThisForm();
 		return runtime.setAndCoerceProperty$Ex(LIST_PICKER1, ELEMENTS, runtime
-				.getProperty$1(BLUETOOTH_CLIENT1, ADDRESSES_AND_NAMES), LIST);
+				.getProperty$1(BLUETOOTH_CLIENT1, ADDRESSES_AND_NAMES), LIST_TYPE);
 	}
 
 	/**
@@ -776,7 +776,7 @@ public class Screen1 extends Form implements Runnable {
 				LList.list1(runtime.getProperty$1(LIST_PICKER1, SELECTION)),
 				CONNECT_SITE_LIST_PICKER)) != Boolean.FALSE ? runtime
 				.setAndCoerceProperty$Ex(LIST_PICKER1, ELEMENTS, runtime.getProperty$1(
-						BLUETOOTH_CLIENT1, ADDRESSES_AND_NAMES), LIST) : Values.empty);
+						BLUETOOTH_CLIENT1, ADDRESSES_AND_NAMES), LIST_TYPE) : Values.empty);
 	}
 
 	/**
