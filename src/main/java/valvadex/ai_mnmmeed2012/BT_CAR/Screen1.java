@@ -34,7 +34,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -481,9 +480,8 @@ public class Screen1 extends Form implements Runnable {
 		form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN1));
 		// The global-variable environment is named after the form plus a suffix; for this form
 		// that name is "Screen1-global-vars".
-		FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SCREEN1), "-global-vars");
-		global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName
-				.toString());
+		global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(
+				SCREEN1), "-global-vars").toString());
 		Screen1 = null;
 		form$Mnname$Mnsymbol = SCREEN1;
 		events$Mnto$Mnregister = LList.Empty;
@@ -976,16 +974,13 @@ public class Screen1 extends Form implements Runnable {
 					TEXT_TYPE);
 			runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_COLOR, GREEN, NUMBER_TYPE);
 		}
-		Object result;
 		if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList
 				.list1(runtime.getProperty$1(BLUETOOTH_CLIENT1, IS_CONNECTED)),
 				NOT_SITE_CLOCK1, "not") != Boolean.FALSE) {
 			runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_PROPERTY, "Disconnected", TEXT_TYPE);
-			result = runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_COLOR, RED, NUMBER_TYPE);
-		} else {
-			result = Values.empty;
+			return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_COLOR, RED, NUMBER_TYPE);
 		}
-		return result;
+		return Values.empty;
 	}
 
 	/**
@@ -1009,8 +1004,7 @@ public class Screen1 extends Form implements Runnable {
 	 * a value equal to obj cannot be told apart from an unbound one.
 	 */
 	public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
-		boolean hasEnvironment = form$Mnenvironment != null;
-		return (hasEnvironment ? form$Mnenvironment.isBound(symbol) : hasEnvironment)
+		return form$Mnenvironment != null && form$Mnenvironment.isBound(symbol)
 				? form$Mnenvironment.get(symbol) : obj;
 	}
 
@@ -1187,7 +1181,6 @@ public class Screen1 extends Form implements Runnable {
 						.getCdr()) {
 					Object componentInfo = ((Pair) rest).getCar();
 					Object componentName = lists.caddr.apply1(componentInfo);
-					lists.cadddr.apply1(componentInfo);
 					Object componentType = lists.cadr.apply1(componentInfo);
 					Object containerName = lists.car.apply1(componentInfo);
 					Object componentContainer = lookupInFormEnvironment((Symbol) containerName);
@@ -1199,7 +1192,6 @@ public class Screen1 extends Form implements Runnable {
 				for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest)
 						.getCdr()) {
 					Object componentInfo = ((Pair) rest).getCar();
-					lists.caddr.apply1(componentInfo);
 					Object initThunk = lists.cadddr.apply1(componentInfo);
 					if (initThunk != Boolean.FALSE) {
 						Scheme.applyToArgs.apply1(initThunk);
@@ -1212,7 +1204,6 @@ public class Screen1 extends Form implements Runnable {
 						.getCdr()) {
 					Object componentInfo = ((Pair) rest).getCar();
 					Object componentName = lists.caddr.apply1(componentInfo);
-					lists.cadddr.apply1(componentInfo);
 					callInitialize(SlotGet.field.apply2(this, componentName));
 				}
 				return;
@@ -1227,8 +1218,6 @@ public class Screen1 extends Form implements Runnable {
 	// Concatenates the names of the given symbols into a single symbol.
 	public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
 		LList symbols = LList.makeList(argsArray, 0);
-		Procedure apply = Scheme.apply;
-		ModuleMethod method = strings.string$Mnappend;
 		LList names = LList.Empty;
 		Object rest = symbols;
 		while (rest != LList.Empty) {
@@ -1236,7 +1225,8 @@ public class Screen1 extends Form implements Runnable {
 			rest = pair.getCdr();
 			names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
 		}
-		return misc.string$To$Symbol((CharSequence) apply.apply2(method, LList.reverseInPlace(names)));
+		return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList
+				.reverseInPlace(names)));
 	}
 
 	/**
@@ -1270,9 +1260,8 @@ public class Screen1 extends Form implements Runnable {
 		process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
 		dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT, 16388);
 		lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER, 8194);
-		ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-		nullValueMethod.setProperty("source-location", "/tmp/runtime6007382330173345465.scm:541");
-		nullValueThunk = nullValueMethod;
+		nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+		nullValueThunk.setProperty("source-location", "/tmp/runtime6007382330173345465.scm:541");
 		$define = new ModuleMethod(frame, 16, "$define", 0);
 		formPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
 		label1ReplThunk = new ModuleMethod(frame, 18, null, 0);
