@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.res.Configuration;
+import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -164,11 +165,11 @@ public class Screen1Test {
 		Screen1 screen = start();
 		ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
 		assertEquals("Disconnected", text(screen.Label1).getText().toString());
-		assertEquals(-65536, text(screen.Label1).getCurrentTextColor());
+		assertEquals(Color.RED, text(screen.Label1).getCurrentTextColor());
 		pickFirst(screen);
 		ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
 		assertEquals("Connected", text(screen.Label1).getText().toString());
-		assertEquals(-16711936, text(screen.Label1).getCurrentTextColor());
+		assertEquals(Color.GREEN, text(screen.Label1).getCurrentTextColor());
 	}
 
 	/** Screen1 as the dispatcher sees it, recording what each dispatchEvent answers. */
